@@ -1,0 +1,40 @@
+package movie.show.flixtor.presentation.common;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
+
+import movie.show.flixtor.R;
+import movie.show.flixtor.data.network.MovieHubService;
+
+/**
+ * A list item of the movie, TV show and person adapters: an image (poster or profile) and a title.
+ */
+public class PosterViewHolder extends RecyclerView.ViewHolder {
+    private final ImageView imageView;
+    private final TextView titleTextView;
+
+    private PosterViewHolder(ViewGroup itemView) {
+        super(itemView);
+        imageView = itemView.findViewById(R.id.image_iv);
+        titleTextView = itemView.findViewById(R.id.title_tv);
+    }
+
+    public static PosterViewHolder create(ViewGroup parent) {
+        return new PosterViewHolder((ViewGroup) LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_poster, parent, false));
+    }
+
+    /** Shows the image at the given web API image path (null for none) and the title. */
+    public void bind(String imagePath, String title) {
+        Picasso.with(itemView.getContext())
+                .load(imagePath == null ? null : MovieHubService.IMAGE_BASE_URL + imagePath)
+                .placeholder(R.drawable.placeholder)
+                .into(imageView);
+        titleTextView.setText(title);
+    }
+}
