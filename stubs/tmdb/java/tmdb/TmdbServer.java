@@ -56,6 +56,7 @@ public final class TmdbServer {
     private final HttpServer server;
     private final ExecutorService executor;
     private final List<String> requests = new ArrayList<>();
+    private volatile boolean available = true;
 
     // The data, keyed by media type: "movie", "tv", "person".
     private final Map<String, List<JsonObject>> items = new HashMap<>();
@@ -95,6 +96,11 @@ public final class TmdbServer {
         synchronized (requests) {
             return new ArrayList<>(requests);
         }
+    }
+
+    /** While unavailable, every request is answered 503, as the real API answers when offline. */
+    public void setAvailable(boolean available) {
+        this.available = available;
     }
 
     public void stop() {
@@ -187,6 +193,9 @@ public final class TmdbServer {
 
     /** Routes one request: path segments after /3/, checked in the order the real API checks. */
     private JsonElement answer(String path, Map<String, String> params) throws ApiError {
+        if (!available) {
+            throw new ApiError(503, 9, "Service offline: This service is temporarily offline, try again later.");
+        }
         String key = params.get("api_key");
         if (key == null || key.isEmpty()) {
             throw new ApiError(401, 7, "Invalid API key: You must be granted a valid key.");
