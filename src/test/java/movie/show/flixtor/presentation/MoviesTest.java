@@ -58,7 +58,8 @@ public class MoviesTest extends AppTestSupport {
         list.scrollToPosition(19);
         waitUntil(() -> list.getAdapter().getItemCount() == 25);
         list.scrollToPosition(24);
-        waitUntil(() -> true);
+        long deadline = System.currentTimeMillis() + 300;
+        waitUntil(() -> System.currentTimeMillis() > deadline);
         assertEquals(1, server.requests().stream().filter(request -> request.contains("movie/popular?page=2")).count());
         assertFalse(server.requests().stream().anyMatch(request -> request.contains("page=3")));
     }
