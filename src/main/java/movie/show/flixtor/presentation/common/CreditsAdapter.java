@@ -9,13 +9,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
 import movie.show.flixtor.R;
 import movie.show.flixtor.data.network.Credit;
-import movie.show.flixtor.data.network.MovieHubService;
 import movie.show.flixtor.presentation.moviedetails.MovieDetailsActivity;
 import movie.show.flixtor.presentation.persondetails.PersonDetailsActivity;
 import movie.show.flixtor.presentation.televisionshowdetails.TelevisionShowDetailsActivity;
@@ -42,10 +40,7 @@ public class CreditsAdapter extends RecyclerView.Adapter<CreditsAdapter.CreditVi
     public void onBindViewHolder(CreditViewHolder holder, int position) {
         final Credit credit = credits.get(position);
         String imagePath = credit.getMediaType() == null ? credit.getProfilePath() : credit.getPosterPath();
-        Picasso.with(holder.itemView.getContext())
-                .load(imagePath == null ? null : MovieHubService.IMAGE_BASE_URL + imagePath)
-                .placeholder(R.drawable.placeholder)
-                .into(holder.imageView);
+        Images.load(imagePath, holder.imageView);
         // A movie has a title; a person and a TV show have a name.
         holder.nameTextView.setText(credit.getTitle() != null ? credit.getTitle() : credit.getName());
         holder.roleTextView.setText(credit.getCharacter() != null ? credit.getCharacter() : credit.getJob());

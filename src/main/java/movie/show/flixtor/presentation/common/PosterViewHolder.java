@@ -6,10 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.squareup.picasso.Picasso;
-
 import movie.show.flixtor.R;
-import movie.show.flixtor.data.network.MovieHubService;
 
 /**
  * A list item of the movie, TV show and person adapters: an image (poster or profile) and a title.
@@ -31,10 +28,7 @@ public class PosterViewHolder extends RecyclerView.ViewHolder {
 
     /** Shows the image at the given web API image path (null for none) and the title. */
     public void bind(String imagePath, String title) {
-        Picasso.with(itemView.getContext())
-                .load(imagePath == null ? null : MovieHubService.IMAGE_BASE_URL + imagePath)
-                .placeholder(R.drawable.placeholder)
-                .into(imageView);
+        Images.load(imagePath, imageView);
         titleTextView.setText(title);
     }
 }

@@ -21,7 +21,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,10 +36,10 @@ import movie.show.flixtor.R;
 import movie.show.flixtor.data.network.Genre;
 import movie.show.flixtor.data.network.Movie;
 import movie.show.flixtor.data.network.MovieDetailsWrapper;
-import movie.show.flixtor.data.network.MovieHubService;
 import movie.show.flixtor.di.module.MovieDetailsModule;
 import movie.show.flixtor.presentation.common.CreditsAdapter;
 import movie.show.flixtor.presentation.common.DetailsSection;
+import movie.show.flixtor.presentation.common.Images;
 import movie.show.flixtor.presentation.movies.MoviesAdapter;
 
 /**
@@ -166,8 +165,8 @@ public class MovieDetailsFragment extends Fragment implements MovieDetailsPresen
         nestedScrollView.setVisibility(View.VISIBLE);
 
         collapsingToolbarLayout.setTitle(movie.getTitle());
-        loadImage(movie.getBackdropPath(), backdropImageView);
-        loadImage(movie.getPosterPath(), moviePosterImageView);
+        Images.load(movie.getBackdropPath(), backdropImageView);
+        Images.load(movie.getPosterPath(), moviePosterImageView);
         titleTextView.setText(movie.getTitle());
 
         durationTextView.setText(getString(R.string.details_duration_format, movie.getRuntime()));
@@ -196,12 +195,5 @@ public class MovieDetailsFragment extends Fragment implements MovieDetailsPresen
     public void showErrorView() {
         progressBar.setVisibility(View.GONE);
         Toast.makeText(getContext(), R.string.details_error, Toast.LENGTH_LONG).show();
-    }
-
-    private void loadImage(String path, ImageView imageView) {
-        Picasso.with(getContext())
-                .load(path == null ? null : MovieHubService.IMAGE_BASE_URL + path)
-                .placeholder(R.drawable.placeholder)
-                .into(imageView);
     }
 }

@@ -1,53 +1,29 @@
 package movie.show.flixtor.presentation.movies;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
-
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Intent;
 
 import movie.show.flixtor.data.network.Movie;
-import movie.show.flixtor.presentation.common.PosterViewHolder;
+import movie.show.flixtor.presentation.common.PosterAdapter;
 import movie.show.flixtor.presentation.moviedetails.MovieDetailsActivity;
 
 /**
  * Movies as poster items; a movie opens its details.
  */
-public class MoviesAdapter extends RecyclerView.Adapter<PosterViewHolder> {
-    private final List<Movie> movies = new ArrayList<>();
+public class MoviesAdapter extends PosterAdapter<Movie> {
 
-    public MoviesAdapter() {
-    }
-
-    public void addAll(List<Movie> items) {
-        int start = movies.size();
-        movies.addAll(items);
-        notifyItemRangeInserted(start, items.size());
-    }
-
-    public void clear() {
-        movies.clear();
-        notifyDataSetChanged();
+    @Override
+    protected String getImagePath(Movie movie) {
+        return movie.getPosterPath();
     }
 
     @Override
-    public PosterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return PosterViewHolder.create(parent);
+    protected String getTitle(Movie movie) {
+        return movie.getTitle();
     }
 
     @Override
-    public void onBindViewHolder(PosterViewHolder holder, int position) {
-        final Movie movie = movies.get(position);
-        holder.bind(movie.getPosterPath(), movie.getTitle());
-        holder.itemView.setOnClickListener(view -> {
-            Context context = view.getContext();
-            context.startActivity(MovieDetailsActivity.createIntent(context, movie.getId()));
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return movies.size();
+    protected Intent createDetailsIntent(Context context, Movie movie) {
+        return MovieDetailsActivity.createIntent(context, movie.getId());
     }
 }

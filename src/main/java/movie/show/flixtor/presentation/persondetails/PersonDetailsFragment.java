@@ -20,7 +20,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.squareup.picasso.Picasso;
 
 import javax.inject.Inject;
 
@@ -30,12 +29,12 @@ import butterknife.Unbinder;
 
 import movie.show.flixtor.MovieHubApplication;
 import movie.show.flixtor.R;
-import movie.show.flixtor.data.network.MovieHubService;
 import movie.show.flixtor.data.network.Person;
 import movie.show.flixtor.data.network.PersonDetailsWrapper;
 import movie.show.flixtor.di.module.PersonDetailsModule;
 import movie.show.flixtor.presentation.common.CreditsAdapter;
 import movie.show.flixtor.presentation.common.DetailsSection;
+import movie.show.flixtor.presentation.common.Images;
 
 /**
  * A person's details: header, body (bio, birthplace, born, died), and the acting and crew credits
@@ -154,8 +153,8 @@ public class PersonDetailsFragment extends Fragment implements PersonDetailsPres
 
         collapsingToolbarLayout.setTitle(person.getName());
         // A person has no backdrop image of their own: the profile image serves as one.
-        loadImage(person.getProfilePath(), backdropImageView);
-        loadImage(person.getProfilePath(), personProfileImageView);
+        Images.load(person.getProfilePath(), backdropImageView);
+        Images.load(person.getProfilePath(), personProfileImageView);
         titleTextView.setText(person.getName());
 
         bioTextView.setText(person.getBiography());
@@ -178,12 +177,5 @@ public class PersonDetailsFragment extends Fragment implements PersonDetailsPres
     public void showErrorView() {
         progressBar.setVisibility(View.GONE);
         Toast.makeText(getContext(), R.string.details_error, Toast.LENGTH_LONG).show();
-    }
-
-    private void loadImage(String path, ImageView imageView) {
-        Picasso.with(getContext())
-                .load(path == null ? null : MovieHubService.IMAGE_BASE_URL + path)
-                .placeholder(R.drawable.placeholder)
-                .into(imageView);
     }
 }

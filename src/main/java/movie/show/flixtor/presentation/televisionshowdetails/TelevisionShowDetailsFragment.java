@@ -21,7 +21,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,12 +34,12 @@ import butterknife.Unbinder;
 import movie.show.flixtor.MovieHubApplication;
 import movie.show.flixtor.R;
 import movie.show.flixtor.data.network.Genre;
-import movie.show.flixtor.data.network.MovieHubService;
 import movie.show.flixtor.data.network.TelevisionShow;
 import movie.show.flixtor.data.network.TelevisionShowDetailsWrapper;
 import movie.show.flixtor.di.module.TelevisionShowDetailsModule;
 import movie.show.flixtor.presentation.common.CreditsAdapter;
 import movie.show.flixtor.presentation.common.DetailsSection;
+import movie.show.flixtor.presentation.common.Images;
 import movie.show.flixtor.presentation.televisionshows.TelevisionShowsAdapter;
 
 /**
@@ -160,8 +159,8 @@ public class TelevisionShowDetailsFragment extends Fragment implements Televisio
         nestedScrollView.setVisibility(View.VISIBLE);
 
         collapsingToolbarLayout.setTitle(televisionShow.getName());
-        loadImage(televisionShow.getBackdropPath(), backdropImageView);
-        loadImage(televisionShow.getPosterPath(), televisionShowPosterImageView);
+        Images.load(televisionShow.getBackdropPath(), backdropImageView);
+        Images.load(televisionShow.getPosterPath(), televisionShowPosterImageView);
         titleTextView.setText(televisionShow.getName());
 
         List<String> genreNames = new ArrayList<>();
@@ -188,12 +187,5 @@ public class TelevisionShowDetailsFragment extends Fragment implements Televisio
     public void showErrorView() {
         progressBar.setVisibility(View.GONE);
         Toast.makeText(getContext(), R.string.details_error, Toast.LENGTH_LONG).show();
-    }
-
-    private void loadImage(String path, ImageView imageView) {
-        Picasso.with(getContext())
-                .load(path == null ? null : MovieHubService.IMAGE_BASE_URL + path)
-                .placeholder(R.drawable.placeholder)
-                .into(imageView);
     }
 }
