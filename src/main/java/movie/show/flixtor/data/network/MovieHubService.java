@@ -12,7 +12,7 @@ import retrofit2.http.Query;
  */
 public interface MovieHubService {
     String BASE_URL = "https://api.themoviedb.org/3/";
-    /** Images are fetched from this host with a size and the item's image path appended. */
+    /** Images are fetched from this host, in one size, with the item's image path appended. */
     String IMAGE_BASE_URL = "https://image.tmdb.org/t/p/w500";
 
     @GET("movie/popular")

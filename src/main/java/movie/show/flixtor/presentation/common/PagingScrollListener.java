@@ -10,7 +10,7 @@ import movie.show.flixtor.data.network.PagedResponse;
  * while a page is loading, never after a failed page until it is retried, never past the last page.
  */
 public abstract class PagingScrollListener extends RecyclerView.OnScrollListener {
-    /** The next page loads when no more than this many items are left below the last visible one. */
+    /** The next page loads when fewer than this many items are left below the last visible one. */
     private static final int LOAD_THRESHOLD = 6;
 
     private final LinearLayoutManager layoutManager;
