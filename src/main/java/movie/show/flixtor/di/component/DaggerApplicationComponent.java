@@ -279,7 +279,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // The presenter gets a use case built just for it and the scheduler provider from the
             // parent's Rx module.
             return MoviesModule_ProvideMoviesPresenterFactory.proxyProvideMoviesPresenter(moviesModule, getUseCase(), RxModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(rxModule));
-        };
+        }
 
         private MoviesComponentImpl(MoviesModule moviesModule) {
             // The module must be non-null; a null fails here, at subcomponent creation, rather
@@ -323,7 +323,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         private MovieDetailsPresentationContract.Presenter getPresenter() {
             return MovieDetailsModule_ProvideMovieDetailsPresenterFactory.proxyProvideMovieDetailsPresenter(movieDetailsModule, getUseCase(), RxModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(rxModule));
-        };
+        }
 
         private MovieDetailsComponentImpl(MovieDetailsModule movieDetailsModule) {
             this.movieDetailsModule = Preconditions.checkNotNull(movieDetailsModule);
@@ -366,7 +366,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         private TelevisionShowsPresentationContract.Presenter getPresenter() {
             return TelevisionShowsModule_ProvideTelevisionShowsPresenterFactory.proxyProvideTelevisionShowsPresenter(televisionShowsModule, getUseCase(), RxModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(rxModule));
-        };
+        }
 
         private TelevisionShowsComponentImpl(TelevisionShowsModule televisionShowsModule) {
             this.televisionShowsModule = Preconditions.checkNotNull(televisionShowsModule);
@@ -406,7 +406,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         private TelevisionShowDetailsPresentationContract.Presenter getPresenter() {
             return TelevisionShowDetailsModule_ProvideTelevisionShowDetailsPresenterFactory.proxyProvideTelevisionShowDetailsPresenter(televisionShowDetailsModule, getUseCase(), RxModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(rxModule));
-        };
+        }
 
         private TelevisionShowDetailsComponentImpl(TelevisionShowDetailsModule televisionShowDetailsModule) {
             this.televisionShowDetailsModule = Preconditions.checkNotNull(televisionShowDetailsModule);
@@ -450,7 +450,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         private PersonsPresentationContract.Presenter getPresenter() {
             return PersonsModule_ProvidePersonsPresenterFactory.proxyProvidePersonsPresenter(personsModule, getUseCase(), RxModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(rxModule));
-        };
+        }
 
         private PersonsComponentImpl(PersonsModule personsModule) {
             this.personsModule = Preconditions.checkNotNull(personsModule);
@@ -490,7 +490,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
         private PersonDetailsPresentationContract.Presenter getPresenter() {
             return PersonDetailsModule_ProvidePersonDetailsPresenterFactory.proxyProvidePersonDetailsPresenter(personDetailsModule, getUseCase(), RxModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(rxModule));
-        };
+        }
 
         private PersonDetailsComponentImpl(PersonDetailsModule personDetailsModule) {
             this.personDetailsModule = Preconditions.checkNotNull(personDetailsModule);
@@ -534,7 +534,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             // As in every subcomponent, the scheduler provider is obtained from the parent's Rx
             // module at injection time, not cached here.
             return SearchModule_ProvideSearchPresenterFactory.proxyProvideSearchPresenter(searchModule, getUseCase(), RxModule_ProvideSchedulerProviderFactory.proxyProvideSchedulerProvider(rxModule));
-        };
+        }
 
         private SearchComponentImpl(SearchModule searchModule) {
             this.searchModule = Preconditions.checkNotNull(searchModule);
