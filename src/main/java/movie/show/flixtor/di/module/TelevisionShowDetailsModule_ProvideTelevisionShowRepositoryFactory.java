@@ -52,15 +52,15 @@ public final class TelevisionShowDetailsModule_ProvideTelevisionShowRepositoryFa
   /** Creates new intance of the Repository factory.
    * @param module Tv Details module instance.
    * @param localDataSourceProvider Tv Local.
-   * @param remoteDatSourceProvider TV Remote
+   * @param remoteDataSourceProvider TV Remote
    * @return Repository factory.
    */
   public static TelevisionShowDetailsModule_ProvideTelevisionShowRepositoryFactory create(
       TelevisionShowDetailsModule module,
       Provider<TelevisionShowDataSourceContract.LocalDateSource> localDataSourceProvider,
-      Provider<TelevisionShowDataSourceContract.RemoteDateSource> remoteDatSourceProvider) {
+      Provider<TelevisionShowDataSourceContract.RemoteDateSource> remoteDataSourceProvider) {
     return new TelevisionShowDetailsModule_ProvideTelevisionShowRepositoryFactory(
-        module, localDataSourceProvider, remoteDatSourceProvider);
+        module, localDataSourceProvider, remoteDataSourceProvider);
   }
 
   /**
