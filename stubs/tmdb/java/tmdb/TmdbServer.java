@@ -201,22 +201,22 @@ public final class TmdbServer {
             throw new ApiError(401, 7, "Invalid API key: You must be granted a valid key.");
         }
         if (!path.startsWith("/3/")) throw notFound();
-        String[] s = path.substring(3).split("/");
-        String type = s[0];
+        String[] segments = path.substring(3).split("/");
+        String type = segments[0];
         boolean media = "movie".equals(type) || "tv".equals(type);
         if (media || "person".equals(type)) {
-            if (s.length == 2 && "popular".equals(s[1])) return page(items.get(type), params);
-            if (s.length == 2) return details(find(type, s[1]));
-            if (s.length == 3 && media && "credits".equals(s[2])) return credits(type, find(type, s[1]));
-            if (s.length == 3 && media && "similar".equals(s[2])) {
-                return page(similar(type, find(type, s[1])), params);
+            if (segments.length == 2 && "popular".equals(segments[1])) return page(items.get(type), params);
+            if (segments.length == 2) return details(find(type, segments[1]));
+            if (segments.length == 3 && media && "credits".equals(segments[2])) return credits(type, find(type, segments[1]));
+            if (segments.length == 3 && media && "similar".equals(segments[2])) {
+                return page(similar(type, find(type, segments[1])), params);
             }
-            if (s.length == 3 && !media && "combined_credits".equals(s[2])) {
-                return combinedCredits(find(type, s[1]));
+            if (segments.length == 3 && !media && "combined_credits".equals(segments[2])) {
+                return combinedCredits(find(type, segments[1]));
             }
         }
-        if ("search".equals(type) && s.length == 2 && items.containsKey(s[1])) {
-            return page(search(s[1], params.get("query")), params);
+        if ("search".equals(type) && segments.length == 2 && items.containsKey(segments[1])) {
+            return page(search(segments[1], params.get("query")), params);
         }
         throw notFound();
     }
