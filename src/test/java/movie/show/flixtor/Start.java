@@ -31,15 +31,15 @@ public class Start extends AppTestSupport {
         RecyclerView list = activity.findViewById(R.id.rv);
         waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
-        View window = activity.getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View decorView = activity.getWindow().getDecorView();
+        decorView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 480, 800);
-        for (String text : texts(window)) {
+        decorView.layout(0, 0, 480, 800);
+        for (String text : texts(decorView)) {
             System.out.println(text);
         }
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
+        decorView.draw(new Canvas(bitmap));
         String path = System.getProperty("shot.path", "target/shot.png");
         try (FileOutputStream out = new FileOutputStream(path)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -40,9 +40,9 @@ public class MoviesTest extends AppTestSupport {
         assertTrue(server.requests().contains("/3/movie/popular?page=1&api_key=YOUR_TMDB_API_KEY"));
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent details = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MovieDetailsActivity.class.getName(), details.getComponent().getClassName());
-        List<String> texts = texts(showDetails(details, 1001).getWindow().getDecorView());
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MovieDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        List<String> texts = texts(showDetails(intent, 1001).getWindow().getDecorView());
         assertTrue(texts.contains("The Glass Orchard"));
         assertTrue(texts.contains("An invented story about the glass orchard."));
         assertTrue(texts.contains("Liora Quenby"));

@@ -72,7 +72,6 @@ public class PersonsTest extends AppTestSupport {
         RecyclerView credits = details.findViewById(sectionId).findViewById(R.id.section_rv);
         for (int i = 0; i < credits.getAdapter().getItemCount(); i++) {
             credits.scrollToPosition(i);
-            waitUntil(() -> true);
             RecyclerView.ViewHolder holder = credits.findViewHolderForAdapterPosition(i);
             if (holder != null && texts(holder.itemView).contains(title)) {
                 holder.itemView.performClick();
