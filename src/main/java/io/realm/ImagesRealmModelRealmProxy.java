@@ -749,9 +749,9 @@ public class ImagesRealmModelRealmProxy extends ImagesRealmModel
         // An object that already belongs to a Realm at the same path is returned as it is, without
         // copying. An object from a Realm on another thread is rejected before any lookup.
         if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Managed objects are confined to their thread, so a proxy opened on another
                 // thread cannot be read here.
                 if (otherRealm.threadId != realm.threadId) {
@@ -764,9 +764,9 @@ public class ImagesRealmModelRealmProxy extends ImagesRealmModel
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A hit in the cache means this object was already copied earlier in the same operation.
-        RealmModel realmObject = (RealmObjectProxy) cache.get(object);
-        if (realmObject != null) {
-            return (ImagesRealmModel) realmObject;
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (ImagesRealmModel) cachedRealmObject;
         } else {
             return copy(realm, object, update, cache);
         }
@@ -774,18 +774,18 @@ public class ImagesRealmModelRealmProxy extends ImagesRealmModel
 
     public static ImagesRealmModel copy(Realm realm, ImagesRealmModel newObject, boolean update,
             Map<RealmModel, RealmObjectProxy> cache) {
-        RealmObjectProxy realmObject = (RealmObjectProxy) cache.get(newObject);
-        if (realmObject != null) {
-            return (ImagesRealmModel) realmObject;
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (ImagesRealmModel) cachedRealmObject;
         } else {
             // default values are rejected for the new object
-            ImagesRealmModel realmObject1 = realm.createObjectInternal(ImagesRealmModel.class, false, Collections.emptyList());
+            ImagesRealmModel realmObject = realm.createObjectInternal(ImagesRealmModel.class, false, Collections.emptyList());
             // The new managed object goes into the cache before its lists are copied. If the same
             // source object is reached again through a list, the cache returns this object instead
             // of copying it a second time.
-            cache.put(newObject, (RealmObjectProxy) realmObject1);
+            cache.put(newObject, (RealmObjectProxy) realmObject);
             final ImagesRealmModelRealmProxyInterface realmObjectSource = (ImagesRealmModelRealmProxyInterface) newObject;
-            final ImagesRealmModelRealmProxyInterface realmObjectCopy = (ImagesRealmModelRealmProxyInterface) realmObject1;
+            final ImagesRealmModelRealmProxyInterface realmObjectCopy = (ImagesRealmModelRealmProxyInterface) realmObject;
 
             realmObjectCopy.realmSet$baseUrl(realmObjectSource.realmGet$baseUrl());
             realmObjectCopy.realmSet$secureBaseUrl(realmObjectSource.realmGet$secureBaseUrl());
@@ -804,7 +804,7 @@ public class ImagesRealmModelRealmProxy extends ImagesRealmModel
                     if (cachebackdropSizes != null) {
                         backdropSizesRealmList.add(cachebackdropSizes);
                     } else {
-                        backdropSizesRealmList.add(StringRealmModelRealmProxy.copyOrUpdate(realm, (StringRealmModel) backdropSizesItem, update, cache));
+                        backdropSizesRealmList.add(StringRealmModelRealmProxy.copyOrUpdate(realm, backdropSizesItem, update, cache));
                     }
                 }
             }
@@ -819,7 +819,7 @@ public class ImagesRealmModelRealmProxy extends ImagesRealmModel
                     if (cachelogoSizes != null) {
                         logoSizesRealmList.add(cachelogoSizes);
                     } else {
-                        logoSizesRealmList.add(StringRealmModelRealmProxy.copyOrUpdate(realm, (StringRealmModel) logoSizesItem, update, cache));
+                        logoSizesRealmList.add(StringRealmModelRealmProxy.copyOrUpdate(realm, logoSizesItem, update, cache));
                     }
                 }
             }
@@ -834,7 +834,7 @@ public class ImagesRealmModelRealmProxy extends ImagesRealmModel
                     if (cacheposterSizes != null) {
                         posterSizesRealmList.add(cacheposterSizes);
                     } else {
-                        posterSizesRealmList.add(StringRealmModelRealmProxy.copyOrUpdate(realm, (StringRealmModel) posterSizesItem, update, cache));
+                        posterSizesRealmList.add(StringRealmModelRealmProxy.copyOrUpdate(realm, posterSizesItem, update, cache));
                     }
                 }
             }
@@ -849,7 +849,7 @@ public class ImagesRealmModelRealmProxy extends ImagesRealmModel
                     if (cacheprofileSizes != null) {
                         profileSizesRealmList.add(cacheprofileSizes);
                     } else {
-                        profileSizesRealmList.add(StringRealmModelRealmProxy.copyOrUpdate(realm, (StringRealmModel) profileSizesItem, update, cache));
+                        profileSizesRealmList.add(StringRealmModelRealmProxy.copyOrUpdate(realm, profileSizesItem, update, cache));
                     }
                 }
             }
@@ -864,11 +864,11 @@ public class ImagesRealmModelRealmProxy extends ImagesRealmModel
                     if (cachestillSizes != null) {
                         stillSizesRealmList.add(cachestillSizes);
                     } else {
-                        stillSizesRealmList.add(StringRealmModelRealmProxy.copyOrUpdate(realm, (StringRealmModel) stillSizesItem, update, cache));
+                        stillSizesRealmList.add(StringRealmModelRealmProxy.copyOrUpdate(realm, stillSizesItem, update, cache));
                     }
                 }
             }
-            return realmObject1;
+            return realmObject;
         }
     }
 
