@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -356,7 +357,7 @@ public class MoviesRealmModelRealmProxy extends MoviesRealmModel
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static MoviesRealmModel createUsingJsonStream(Realm realm, JsonReader reader)
             throws IOException {
         // The stream is read into an unmanaged object first and copied into the Realm only at the

@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -151,7 +152,7 @@ public class StringRealmModelRealmProxy extends StringRealmModel
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static StringRealmModel createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The value is read into an unmanaged object, copied into the Realm at the end.

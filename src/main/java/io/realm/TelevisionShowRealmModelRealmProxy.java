@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -285,7 +286,7 @@ public class TelevisionShowRealmModelRealmProxy extends TelevisionShowRealmModel
     }
 
     @SuppressWarnings("cast")
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public static TelevisionShowRealmModel createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
         // The values are read into an unmanaged object, which is copied into the Realm once the

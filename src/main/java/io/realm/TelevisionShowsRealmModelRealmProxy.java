@@ -1,6 +1,7 @@
 package io.realm;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
@@ -384,7 +385,7 @@ public class TelevisionShowsRealmModelRealmProxy extends TelevisionShowsRealmMod
         return obj;
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     @SuppressWarnings("cast")
     public static TelevisionShowsRealmModel createUsingJsonStream(Realm realm, JsonReader reader)
         throws IOException {
