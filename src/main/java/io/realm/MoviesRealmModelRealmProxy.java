@@ -60,8 +60,8 @@ public class MoviesRealmModelRealmProxy extends MoviesRealmModel
         }
 
         @Override
-        protected final ColumnInfo copy(boolean immutable) {
-            return new MoviesRealmModelColumnInfo(this, immutable);
+        protected final ColumnInfo copy(boolean mutable) {
+            return new MoviesRealmModelColumnInfo(this, mutable);
         }
 
         @Override
