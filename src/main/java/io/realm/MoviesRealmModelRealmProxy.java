@@ -425,7 +425,7 @@ public class MoviesRealmModelRealmProxy extends MoviesRealmModel
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'pageNumber'.");
         }
-        // copyToRealm copies the nested movies as well, through the copy path above.
+        // copyToRealm copies the nested movies as well, through the copy path below.
         return realm.copyToRealm(obj);
     }
 
@@ -848,7 +848,7 @@ public class MoviesRealmModelRealmProxy extends MoviesRealmModel
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{expiredAt:");
-        stringBuilder.append(realmGet$expiredAt() != null ? (Object) realmGet$expiredAt() : "null");
+        stringBuilder.append(realmGet$expiredAt() != null ? realmGet$expiredAt() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

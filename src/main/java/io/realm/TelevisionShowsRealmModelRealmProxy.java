@@ -246,7 +246,7 @@ public class TelevisionShowsRealmModelRealmProxy extends TelevisionShowsRealmMod
                 row.getTable().setNull(columnInfo.expiredAtIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().setDate(columnInfo.expiredAtIndex, row.getIndex(), (Date) value, true);
+            row.getTable().setDate(columnInfo.expiredAtIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -255,7 +255,7 @@ public class TelevisionShowsRealmModelRealmProxy extends TelevisionShowsRealmMod
             proxyState.getRow$realm().setNull(columnInfo.expiredAtIndex);
             return;
         }
-        proxyState.getRow$realm().setDate(columnInfo.expiredAtIndex, (Date) value);
+        proxyState.getRow$realm().setDate(columnInfo.expiredAtIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -308,8 +308,7 @@ public class TelevisionShowsRealmModelRealmProxy extends TelevisionShowsRealmMod
         // in a proxy instead of creating a new row; a null pageNumber in the JSON never matches.
         if (update) {
             Table table = realm.getTable(TelevisionShowsRealmModel.class);
-            final TelevisionShowsRealmModelColumnInfo columnInfo = (TelevisionShowsRealmModelColumnInfo) realm.getSchema().getColumnInfo(TelevisionShowsRealmModel.class);
-            long pkColumnIndex = columnInfo.pageNumberIndex;
+            final long pkColumnIndex = ((TelevisionShowsRealmModelColumnInfo) realm.getSchema().getColumnInfo(TelevisionShowsRealmModel.class)).pageNumberIndex;
             long rowIndex = Table.NO_MATCH;
             if (!json.isNull("pageNumber")) {
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("pageNumber"));
@@ -486,8 +485,7 @@ public class TelevisionShowsRealmModelRealmProxy extends TelevisionShowsRealmMod
             // none exists the call falls back to creating a new object.
             if (canUpdate) {
                 Table table = realm.getTable(TelevisionShowsRealmModel.class);
-                final TelevisionShowsRealmModelColumnInfo columnInfo = (TelevisionShowsRealmModelColumnInfo) realm.getSchema().getColumnInfo(TelevisionShowsRealmModel.class);
-                long pkColumnIndex = columnInfo.pageNumberIndex;
+                final long pkColumnIndex = ((TelevisionShowsRealmModelColumnInfo) realm.getSchema().getColumnInfo(TelevisionShowsRealmModel.class)).pageNumberIndex;
                 long rowIndex = table.findFirstLong(pkColumnIndex, ((TelevisionShowsRealmModelRealmProxyInterface) object).realmGet$pageNumber());
                 if (rowIndex != Table.NO_MATCH) {
                     try {
@@ -536,9 +534,9 @@ public class TelevisionShowsRealmModelRealmProxy extends TelevisionShowsRealmMod
                 televisionShowsRealmList.clear();
                 for (int i = 0; i < televisionShowsList.size(); i++) {
                     TelevisionShowRealmModel item = televisionShowsList.get(i);
-                    TelevisionShowRealmModel cacheitem = (TelevisionShowRealmModel) cache.get(item);
-                    if (cacheitem != null) {
-                        televisionShowsRealmList.add(cacheitem);
+                    TelevisionShowRealmModel cacheItem = (TelevisionShowRealmModel) cache.get(item);
+                    if (cacheItem != null) {
+                        televisionShowsRealmList.add(cacheItem);
                     } else {
                         televisionShowsRealmList.add(TelevisionShowRealmModelRealmProxy.copyOrUpdate(realm, item, update, cache));
                     }
