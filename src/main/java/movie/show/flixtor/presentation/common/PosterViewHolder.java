@@ -2,6 +2,7 @@ package movie.show.flixtor.presentation.common;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,14 +16,14 @@ public class PosterViewHolder extends RecyclerView.ViewHolder {
     private final ImageView imageView;
     private final TextView titleTextView;
 
-    private PosterViewHolder(ViewGroup itemView) {
+    private PosterViewHolder(View itemView) {
         super(itemView);
         imageView = itemView.findViewById(R.id.image_iv);
         titleTextView = itemView.findViewById(R.id.title_tv);
     }
 
     public static PosterViewHolder create(ViewGroup parent) {
-        return new PosterViewHolder((ViewGroup) LayoutInflater.from(parent.getContext())
+        return new PosterViewHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_poster, parent, false));
     }
 
